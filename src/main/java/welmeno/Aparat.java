@@ -31,9 +31,8 @@ public class Aparat extends AppCompatActivity implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 

@@ -36,9 +36,8 @@ public class Aparat_MyImageSavedCallback implements IGCUserPeer, ImageCapture.On
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 

@@ -30,9 +30,8 @@ public class MagazynDane extends AppCompatActivity implements IGCUserPeer {
     @Override
     public void monodroidClearReferences() {
         // Clearing keeps the list for reuse. Calling this before any add does nothing.
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 

@@ -27,9 +27,8 @@ public class MagazynDaneAdapterViewHolder extends RecyclerView.ViewHolder implem
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 

@@ -33,9 +33,8 @@ public class MagazynDaneZdjeciaAdapter extends RecyclerView.Adapter implements I
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 
