@@ -23,12 +23,12 @@ public class ShadowMagazynDaneZdjeciaAdapter {
     }
 
     @Implementation
-    protected void n_onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        Runtime.invoke(real, "n_onBindViewHolder", viewHolder, i);
+    protected void n_onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        Runtime.invoke(real, "n_onBindViewHolder", viewHolder, position);
     }
 
     @Implementation
-    protected RecyclerView.ViewHolder n_onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return (RecyclerView.ViewHolder) Runtime.invoke(real, "n_onCreateViewHolder", viewGroup, i);
+    protected RecyclerView.ViewHolder n_onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return (RecyclerView.ViewHolder) Runtime.invoke(real, "n_onCreateViewHolder", viewGroup, viewType);
     }
 }

@@ -22,12 +22,12 @@ public class MagazynDaneZdjeciaAdapter {
         return zdjecia.length;
     }
 
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new welmeno.MagazynDaneAdapterViewHolder(
                 LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.zdjecie, viewGroup, false));
     }
 
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((MagazynDaneAdapterViewHolder) TypeManager.peer(viewHolder)).zdjecie.setImageBitmap(BitmapFactory.decodeFile(zdjecia[i].getPath()));
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        ((MagazynDaneAdapterViewHolder) TypeManager.peer(viewHolder)).zdjecie.setImageBitmap(BitmapFactory.decodeFile(zdjecia[position].getPath()));
     }
 }

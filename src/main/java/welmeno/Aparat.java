@@ -42,12 +42,12 @@ public class Aparat extends AppCompatActivity implements IGCUserPeer {
         mono.android.Runtime.register("App_Kolejki_Streamsoft.Aparat, App_Kolejki_Streamsoft", Aparat.class, __md_methods);
     }
 
-    public Aparat(int i) {
-        super(i);
+    public Aparat(int contentLayoutId) {
+        super(contentLayoutId);
         // Only the exact class activates its managed peer here, so a subclass is not activated
         // twice. The second string selects the Int32 constructor.
         if (getClass() == Aparat.class) {
-            TypeManager.Activate("App_Kolejki_Streamsoft.Aparat, App_Kolejki_Streamsoft", "System.Int32, System.Private.CoreLib", this, new Object[]{Integer.valueOf(i)});
+            TypeManager.Activate("App_Kolejki_Streamsoft.Aparat, App_Kolejki_Streamsoft", "System.Int32, System.Private.CoreLib", this, new Object[]{contentLayoutId});
         }
     }
 

@@ -39,10 +39,10 @@ public class MagazynDane extends AppCompatActivity implements IGCUserPeer {
         mono.android.Runtime.register("App_Kolejki_Streamsoft.MagazynDane, App_Kolejki_Streamsoft", MagazynDane.class, __md_methods);
     }
 
-    public MagazynDane(int i) {
-        super(i);
+    public MagazynDane(int contentLayoutId) {
+        super(contentLayoutId);
         if (getClass() == MagazynDane.class) {
-            TypeManager.Activate("App_Kolejki_Streamsoft.MagazynDane, App_Kolejki_Streamsoft", "System.Int32, System.Private.CoreLib", this, new Object[]{Integer.valueOf(i)});
+            TypeManager.Activate("App_Kolejki_Streamsoft.MagazynDane, App_Kolejki_Streamsoft", "System.Int32, System.Private.CoreLib", this, new Object[]{contentLayoutId});
         }
     }
 

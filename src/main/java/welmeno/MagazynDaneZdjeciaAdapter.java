@@ -19,9 +19,9 @@ public class MagazynDaneZdjeciaAdapter extends RecyclerView.Adapter implements I
 
     private native int n_getItemCount();
 
-    private native void n_onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i);
+    private native void n_onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position);
 
-    private native RecyclerView.ViewHolder n_onCreateViewHolder(ViewGroup viewGroup, int i);
+    private native RecyclerView.ViewHolder n_onCreateViewHolder(ViewGroup viewGroup, int viewType);
 
     @Override
     public void monodroidAddReference(Object obj) {
@@ -49,15 +49,15 @@ public class MagazynDaneZdjeciaAdapter extends RecyclerView.Adapter implements I
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The holder returned by managed code is used directly by RecyclerView.
-        return n_onCreateViewHolder(viewGroup, i);
+        return n_onCreateViewHolder(viewGroup, viewType);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // The position runs from 0 to getItemCount() - 1.
-        n_onBindViewHolder(viewHolder, i);
+        n_onBindViewHolder(viewHolder, position);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
